@@ -1,0 +1,10 @@
+package net.teltavel.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class PotionMobEffect extends MobEffect {
+	public PotionMobEffect() {
+		super(MobEffectCategory.NEUTRAL, 0);
+	}
+}
